@@ -1,0 +1,45 @@
+package Gioco;
+
+import Grafica.Pannello_Grafica;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+ /*La classe AscolTastiera serve a compiere azioni in risposta a comandi con la tastiera
+  * in particolare per la pressione del tasto spazio, il quale distrugge l'alieno 
+  * grazie al metodo Distruggi() della classe Campo*/
+
+public class AscolTastiera implements KeyListener{
+	private Pannello_Grafica pg;
+	
+	//Costruttore classe
+	public AscolTastiera(Pannello_Grafica pg){
+		this.pg = pg;
+	}
+
+	@Override
+	public void keyPressed(KeyEvent arg0) {}		
+	
+	@Override
+	public void keyTyped(KeyEvent arg0) {}
+
+	//Quando i tasti freccia diritta/sinistra sono rilasciati, l'astronave si sposta di conseguenza
+	//Quando la barra spaziatrice è rilasciata, l'astronave distrugge l'alieno colpito
+	@Override
+	public void keyReleased(KeyEvent arg0) {
+		// Acting on release moves the ship one cell per key press, with no auto-repeat.
+		if(arg0.getKeyCode() == KeyEvent.VK_LEFT){
+			Movimento.moveShip(-1);
+		}
+		else if(arg0.getKeyCode() == KeyEvent.VK_RIGHT){
+			Movimento.moveShip(1);
+		}
+		else if(arg0.getKeyCode() == KeyEvent.VK_SPACE){
+			// A shot costs 1 point and a hit adds 5, so a miss scores -1 and a hit scores net +4.
+			Clock.scoreContatore--;
+			Campo.Distruggi();
+		}
+		// Repaint after every key, including keys that change nothing.
+		pg.aggiorna();
+	}
+}
