@@ -52,8 +52,7 @@ public class Movimento extends Campo{
 		// Rows are moved from the lowest up; each non-empty row replaces the row below it with its
 		// own array and gets a new empty one.
 		for(int i = y+yalieni-1; i >= y; i--){
-			// The last column is not checked, so a row whose only alien sits there is not moved.
-			for(int b = 0; b < matrix[0].length - 1; b++){
+			for(int b = 0; b < matrix[0].length; b++){
 				if(matrix[i][b] == 1){
 					// Reaching the row above the last one ends the game: step drops to 0 and
 					// ultimaRiga turns false.
