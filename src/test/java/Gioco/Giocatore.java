@@ -20,7 +20,8 @@ class Giocatore {
 	static Window finestra(String titolo) throws InterruptedException {
 		for(int i = 0; i < 200; i++){
 			for(Window w : Window.getWindows()){
-				String t = w instanceof Frame ? ((Frame) w).getTitle() : ((Dialog) w).getTitle();
+				String t = w instanceof Frame ? ((Frame) w).getTitle()
+						: w instanceof Dialog ? ((Dialog) w).getTitle() : null;
 				if(w.isShowing() && titolo.equals(t))
 					return w;
 			}
