@@ -68,5 +68,6 @@ public class AboutDialog extends JFrame {
         
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         d.setVisible(true);
+        dispose(); //chiusa la JDialog, si rilascia anche questa finestra che la possiede
     }
 }
