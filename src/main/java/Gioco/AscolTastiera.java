@@ -37,7 +37,10 @@ public class AscolTastiera implements KeyListener{
 		else if(arg0.getKeyCode() == KeyEvent.VK_SPACE){
 			// A shot costs 1 point and a hit adds 5, so a miss scores -1 and a hit scores net +4.
 			Clock.scoreContatore--;
-			Campo.Distruggi();
+			//Stesso lucchetto delle mosse del Clock, così il colpo non cade a metà di uno spostamento
+			synchronized(Movimento.class){
+				Campo.Distruggi();
+			}
 		}
 		// Repaint after every key, including keys that change nothing.
 		pg.aggiorna();

@@ -9,7 +9,7 @@ public class Movimento extends Campo{
 
 	/*Move-right identifica un movimento a destra dell'alieno, grazie ad un doppio ciclo fisso, e al
 	 * conseguente spostamento laterale.*/
-	public static void moveright(){
+	public static synchronized void moveright(){
 		
 		//Controllo il limite destro e che gli alieni non abbiano raggiunto il fondo
 		if(x != 4 && w != 1){
@@ -30,7 +30,7 @@ public class Movimento extends Campo{
 	}
 	
 	/*Move-left, stesso identico che sopra, ovviamente a sinistra*/
-	public static void moveleft(){
+	public static synchronized void moveleft(){
 		
 		// Cells are copied from left to right, the reverse of moveright, for the same reason.
 		if(x >= 1 && w != 1){
@@ -48,7 +48,7 @@ public class Movimento extends Campo{
 	
 	/*Il metodo principale che permette lo spostamento dello schieramento di alieni
 	 * di una posizione a l'altra*/
-	public static int movedown(){
+	public static synchronized int movedown(){
 		// Rows are moved from the lowest up; each non-empty row replaces the row below it with its
 		// own array and gets a new empty one.
 		for(int i = y+yalieni-1; i >= y; i--){
