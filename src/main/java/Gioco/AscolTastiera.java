@@ -18,23 +18,23 @@ public class AscolTastiera implements KeyListener{
 	}
 
 	@Override
-	public void keyPressed(KeyEvent arg0) {}		
+	public void keyPressed(KeyEvent e) {}		
 	
 	@Override
-	public void keyTyped(KeyEvent arg0) {}
+	public void keyTyped(KeyEvent e) {}
 
 	//Quando i tasti freccia diritta/sinistra sono rilasciati, l'astronave si sposta di conseguenza
 	//Quando la barra spaziatrice è rilasciata, l'astronave distrugge l'alieno colpito
 	@Override
-	public void keyReleased(KeyEvent arg0) {
+	public void keyReleased(KeyEvent e) {
 		// Acting on release moves the ship one cell per key press, with no auto-repeat.
-		if(arg0.getKeyCode() == KeyEvent.VK_LEFT){
+		if(e.getKeyCode() == KeyEvent.VK_LEFT){
 			Movimento.moveShip(-1);
 		}
-		else if(arg0.getKeyCode() == KeyEvent.VK_RIGHT){
+		else if(e.getKeyCode() == KeyEvent.VK_RIGHT){
 			Movimento.moveShip(1);
 		}
-		else if(arg0.getKeyCode() == KeyEvent.VK_SPACE){
+		else if(e.getKeyCode() == KeyEvent.VK_SPACE){
 			// A shot costs 1 point and a hit adds 5, so a miss scores -1 and a hit scores net +4.
 			Clock.scoreContatore--;
 			//Stesso lucchetto delle mosse del Clock, così il colpo non cade a metà di uno spostamento
