@@ -15,12 +15,12 @@ public class Menu extends JFrame {
 
 	
 	
-	public Menu(Menu_Grafica pippo){
+	public Menu(Menu_Grafica panel){
 		super("The Visitors Menu");
 		Container c = getContentPane();	//crea il contenitore nel quale mettere il pannello
 		// Same bounds as Campo_Grafica, so the game window opens where the menu was.
 		setBounds(x,y,800,640);	//dimensione del frame
-		c.add(pippo);	//aggiunge il pannello al frame
+		c.add(panel);	//aggiunge il pannello al frame
 		setVisible(true);	//rende visibile il frame (serve per vederlo all'inizio)
 		setResizable(false);
 		// Closing the menu only disposes it, and a running game window keeps going.

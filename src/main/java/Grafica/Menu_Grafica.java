@@ -15,15 +15,15 @@ import javax.swing.JPanel;
 
 public class Menu_Grafica extends JPanel {
 		private Image sfondo;//immagine di sfondo
-		public JPanel pippo;
+		public JPanel pannello;
 		Toolkit tk = getToolkit();
 		
 		public Menu_Grafica(){//costruttore del pannello del menu
 			// The image is loaded from the Grafica package folder on the classpath; if it is
 			// missing, getResource returns null.
 			sfondo = new ImageIcon(tk.getImage(getClass().getResource("thevisitors.png"))).getImage();
-			pippo = new JPanel();
-			pippo.setOpaque(false);
+			pannello = new JPanel();
+			pannello.setOpaque(false);
 			JButton gioca = new JButton("NUOVA PARTITA");
 			gioca.addActionListener(new ActionListener(){ //classe anonima
 				public void actionPerformed(ActionEvent e){
@@ -38,9 +38,9 @@ public class Menu_Grafica extends JPanel {
 					System.exit(0);
 				}
 			});
-			pippo.add(gioca);
-			pippo.add(esci);
-			add(pippo); //aggiunge il pannello dei bottoni
+			pannello.add(gioca);
+			pannello.add(esci);
+			add(pannello); //aggiunge il pannello dei bottoni
 		}
 
 		public void paintComponent(Graphics g){
