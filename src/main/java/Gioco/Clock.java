@@ -35,7 +35,7 @@ public class Clock extends Thread{
 		// Each pass moves the block 4 right, down, 4 left, down, with step shortened by 25 ms per
 		// side move down to 200 ms.
 		while(Movimento.ultimaRiga() && Movimento.ciSonoAlieni()){
-			for(int i = 0; i < 4; i++){
+			for(int i = 0; i < Campo.xvuoti; i++){
 				try{
 					sleep(step);
 				}catch(InterruptedException e){}
@@ -47,7 +47,7 @@ public class Clock extends Thread{
 			try{sleep(step);}catch(InterruptedException e){}
 			Movimento.movedown();
 			panel.aggiorna();
-			for(int i = 0; i < 4; i++){
+			for(int i = 0; i < Campo.xvuoti; i++){
 				try{
 					sleep(step);
 				}catch(InterruptedException e){}

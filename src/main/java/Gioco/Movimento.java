@@ -12,7 +12,7 @@ public class Movimento extends Campo{
 	public static synchronized void moveright(){
 		
 		//Controllo il limite destro e che gli alieni non abbiano raggiunto il fondo
-		if(x != 4 && w != 1){
+		if(x != xvuoti && w != 1){
 			// 4 is the largest x, because 8 alien columns plus 4 free columns make 12.
 			for(int i = y; i < y+yalieni; i++){
 				// Cells are copied from right to left so that no value is overwritten before it
@@ -70,7 +70,7 @@ public class Movimento extends Campo{
 			}
 		}
 		//Permette la progressione di un riga al movedown.
-		if(y < 10)
+		if(y < yvuoti)
 			y++;
 
 	return w;
